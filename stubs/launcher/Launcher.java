@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public final IEventBus forgeBus = new IEventBus();
+	private final IEventBus forgeBus = new IEventBus();
 	// Redstone Blocks, then Food & Drinks.
 	public final List<BuildCreativeModeTabContentsEvent> tabs = List.of(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_257028_),
 			new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_));
