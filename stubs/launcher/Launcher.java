@@ -18,11 +18,10 @@ import net.minecraftforge.registries.*;
 
 public class Launcher {
 	private final IEventBus forgeBus = new IEventBus();
-	// Redstone Blocks, then Food & Drinks.
 	public final List<BuildCreativeModeTabContentsEvent> tabs = List.of(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_257028_),
 			new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_));
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public final Player player = new Player();
+	public final Player player = new Player(), nearby = new Player();
 
 	public Launcher() {
 		IEventBus modBus = new IEventBus();
@@ -34,17 +33,19 @@ public class Launcher {
 		modBus.post(new DeferredRegister.RegisterEvent());
 		tabs.forEach(modBus::post);
 		modBus.post(layers);
-		player.f_19853_ = () -> true;
+		player.f_19853_ = nearby.f_19853_ = () -> true;
+		Minecraft.m_91087_().f_91074_ = player;
 	}
 
-	// Gives the shader loaded after a tick with these effects.
+	// Gives the shader after a tick: the player has these effects, the one nearby none.
 	public String tick(String effects) {
 		player.f_20945_.clear();
 		for (String name : effects.split(","))
 			if (!name.isEmpty())
 				player.f_20945_.add(ForgeRegistries.MOB_EFFECTS.get("simple_stepup:" + name));
-		forgeBus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		forgeBus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		for (Player each : List.of(player, nearby))
+			for (TickEvent.Phase phase : TickEvent.Phase.values())
+				forgeBus.post(new TickEvent.PlayerTickEvent(phase, each));
 		PostChain shader = Minecraft.m_91087_().f_91063_.m_109149_();
 		return shader == null ? null : shader.m_110022_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls the @SubscribeEvent methods of each registered class or object that take the event.
+// Stand-in for Forge: calls the registered @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

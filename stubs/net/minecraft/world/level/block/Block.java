@@ -9,7 +9,6 @@ public class Block implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
 	}

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@SuppressWarnings("unchecked")
 public class SimpleStepupModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "simple_stepup");
 	public static final RegistryObject<Item> CHAT_REPORTER = REGISTRY.register("chat_reporter", () -> new BlockItem(SimpleStepupModBlocks.CHAT_REPORTER.get(), new Item.Properties()));

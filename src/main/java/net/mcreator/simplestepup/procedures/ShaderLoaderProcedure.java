@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -41,9 +40,9 @@ public class ShaderLoaderProcedure {
 		boolean Reset = false;
 		boolean EffectOneAndEffectTwo = false;
 		boolean EffectOneOrEffectTwo = false;
-		// Only client-side players are handled, because the game renderer exists only on the
+		// Only the client's own player is handled, because the game renderer exists only on the
 		// client.
-		if (world.m_5776_() && entity instanceof Player) {
+		if (world.m_5776_() && entity == Minecraft.m_91087_().f_91074_) {
 			EffectOneAndEffectTwo = ((entity instanceof LivingEntity _livEntity5 && _livEntity5.m_21023_((MobEffect) SimpleStepupModMobEffects.PHOSPHOR.get()))
 					&& (entity instanceof LivingEntity _livEntity6 && _livEntity6.m_21023_((MobEffect) SimpleStepupModMobEffects.LC.get())));
 			EffectOneOrEffectTwo = (((entity instanceof LivingEntity _livEntity9 && _livEntity9.m_21023_((MobEffect) SimpleStepupModMobEffects.PHOSPHOR.get()))
