@@ -3,8 +3,6 @@ package net.mcreator.simplestepup.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,10 +18,10 @@ public class SimpleStepupModTabs {
 		// Adding to several tabs needs one branch per tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// Blocks are added through their item form, since tab contents hold items.
-			tabData.m_246326_(((Block) SimpleStepupModBlocks.CHAT_REPORTER.get()).m_5456_());
+			tabData.m_246326_(SimpleStepupModBlocks.CHAT_REPORTER.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) SimpleStepupModItems.HONEY_GLAZED_SWEET_BERRIES.get());
+			tabData.m_246326_(SimpleStepupModItems.HONEY_GLAZED_SWEET_BERRIES.get());
 		}
 	}
 }

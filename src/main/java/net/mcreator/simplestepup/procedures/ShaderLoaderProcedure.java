@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.mcreator.simplestepup.init.SimpleStepupModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -43,16 +42,16 @@ public class ShaderLoaderProcedure {
 		// Only the client's own player is handled, because the game renderer exists only on the
 		// client.
 		if (world.m_5776_() && entity == Minecraft.m_91087_().f_91074_) {
-			EffectOneAndEffectTwo = ((entity instanceof LivingEntity _livEntity5 && _livEntity5.m_21023_((MobEffect) SimpleStepupModMobEffects.PHOSPHOR.get()))
-					&& (entity instanceof LivingEntity _livEntity6 && _livEntity6.m_21023_((MobEffect) SimpleStepupModMobEffects.LC.get())));
-			EffectOneOrEffectTwo = (((entity instanceof LivingEntity _livEntity9 && _livEntity9.m_21023_((MobEffect) SimpleStepupModMobEffects.PHOSPHOR.get()))
-					|| (entity instanceof LivingEntity _livEntity10 && _livEntity10.m_21023_((MobEffect) SimpleStepupModMobEffects.LC.get()))));
+			EffectOneAndEffectTwo = ((entity instanceof LivingEntity _livEntity5 && _livEntity5.m_21023_(SimpleStepupModMobEffects.PHOSPHOR.get()))
+					&& (entity instanceof LivingEntity _livEntity6 && _livEntity6.m_21023_(SimpleStepupModMobEffects.LC.get())));
+			EffectOneOrEffectTwo = (((entity instanceof LivingEntity _livEntity9 && _livEntity9.m_21023_(SimpleStepupModMobEffects.PHOSPHOR.get()))
+					|| (entity instanceof LivingEntity _livEntity10 && _livEntity10.m_21023_(SimpleStepupModMobEffects.LC.get()))));
 			// Phosphor takes priority. When both effects are active, the phosphor shader is
 			// chosen, not the notch one.
 			if (EffectOneAndEffectTwo
-					|| ((entity instanceof LivingEntity _livEntity13 && _livEntity13.m_21023_((MobEffect) SimpleStepupModMobEffects.PHOSPHOR.get())))) {
+					|| ((entity instanceof LivingEntity _livEntity13 && _livEntity13.m_21023_(SimpleStepupModMobEffects.PHOSPHOR.get())))) {
 				ShaderName = "minecraft:shaders/post/phosphor.json";
-			} else if ((entity instanceof LivingEntity _livEntity16 && _livEntity16.m_21023_((MobEffect) SimpleStepupModMobEffects.LC.get()))) {
+			} else if ((entity instanceof LivingEntity _livEntity16 && _livEntity16.m_21023_(SimpleStepupModMobEffects.LC.get()))) {
 				ShaderName = "minecraft:shaders/post/notch.json";
 			}
 			// With neither effect, any active post shader is unloaded, including one not set here.
@@ -68,7 +67,7 @@ public class ShaderLoaderProcedure {
 				// A shader loads only when none is active. A mismatched one is unloaded first, so
 				// a switch between effects takes two ticks.
 				if (Minecraft.m_91087_().f_91063_.m_109149_() == null) {
-					Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation((ShaderName).toLowerCase(Locale.ENGLISH)));
+					Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation(ShaderName.toLowerCase(Locale.ENGLISH)));
 					Reset = true;
 				} else if (!ShaderName.equals(Minecraft.m_91087_().f_91063_.m_109149_().m_110022_())) {
 					// A different shader is active; drop it so the right one loads on a later tick
