@@ -36,7 +36,6 @@ public class ShaderLoaderProcedure {
 		if (entity == null)
 			return;
 		String ShaderName = "";
-		boolean Reset = false;
 		boolean EffectOneAndEffectTwo = false;
 		boolean EffectOneOrEffectTwo = false;
 		// Only the client's own player is handled, because the game renderer exists only on the
@@ -55,10 +54,9 @@ public class ShaderLoaderProcedure {
 				ShaderName = "minecraft:shaders/post/notch.json";
 			}
 			// With neither effect, any active post shader is unloaded, including one not set here.
-			if ((!EffectOneAndEffectTwo && !EffectOneOrEffectTwo) || Reset) {
+			if (!EffectOneAndEffectTwo && !EffectOneOrEffectTwo) {
 				if (Minecraft.m_91087_().f_91063_.m_109149_() != null) {
 					Minecraft.m_91087_().f_91063_.m_109086_();
-					Reset = false;
 				}
 			}
 			// Reaching this point means at least one effect is present, so ShaderName is never
@@ -68,7 +66,6 @@ public class ShaderLoaderProcedure {
 				// a switch between effects takes two ticks.
 				if (Minecraft.m_91087_().f_91063_.m_109149_() == null) {
 					Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation(ShaderName.toLowerCase(Locale.ENGLISH)));
-					Reset = true;
 				} else if (!ShaderName.equals(Minecraft.m_91087_().f_91063_.m_109149_().m_110022_())) {
 					// A different shader is active; drop it so the right one loads on a later tick
 					Minecraft.m_91087_().f_91063_.m_109086_();
