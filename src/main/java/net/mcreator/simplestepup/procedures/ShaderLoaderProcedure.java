@@ -36,32 +36,32 @@ public class ShaderLoaderProcedure {
 		if (entity == null)
 			return;
 		String ShaderName = "";
-		boolean EffectOneAndEffectTwo = false;
-		boolean EffectOneOrEffectTwo = false;
+		boolean BothEffects = false;
+		boolean AnyEffect = false;
 		// Only the client's own player is handled, because the game renderer exists only on the
 		// client.
 		if (world.m_5776_() && entity == Minecraft.m_91087_().f_91074_) {
-			EffectOneAndEffectTwo = ((entity instanceof LivingEntity _livEntity5 && _livEntity5.m_21023_(SimpleStepupModMobEffects.PHOSPHOR.get()))
+			BothEffects = ((entity instanceof LivingEntity _livEntity5 && _livEntity5.m_21023_(SimpleStepupModMobEffects.PHOSPHOR.get()))
 					&& (entity instanceof LivingEntity _livEntity6 && _livEntity6.m_21023_(SimpleStepupModMobEffects.LC.get())));
-			EffectOneOrEffectTwo = (((entity instanceof LivingEntity _livEntity9 && _livEntity9.m_21023_(SimpleStepupModMobEffects.PHOSPHOR.get()))
+			AnyEffect = (((entity instanceof LivingEntity _livEntity9 && _livEntity9.m_21023_(SimpleStepupModMobEffects.PHOSPHOR.get()))
 					|| (entity instanceof LivingEntity _livEntity10 && _livEntity10.m_21023_(SimpleStepupModMobEffects.LC.get()))));
 			// Phosphor takes priority. When both effects are active, the phosphor shader is
 			// chosen, not the notch one.
-			if (EffectOneAndEffectTwo
+			if (BothEffects
 					|| ((entity instanceof LivingEntity _livEntity13 && _livEntity13.m_21023_(SimpleStepupModMobEffects.PHOSPHOR.get())))) {
 				ShaderName = "minecraft:shaders/post/phosphor.json";
 			} else if ((entity instanceof LivingEntity _livEntity16 && _livEntity16.m_21023_(SimpleStepupModMobEffects.LC.get()))) {
 				ShaderName = "minecraft:shaders/post/notch.json";
 			}
 			// With neither effect, any active post shader is unloaded, including one not set here.
-			if (!EffectOneAndEffectTwo && !EffectOneOrEffectTwo) {
+			if (!BothEffects && !AnyEffect) {
 				if (Minecraft.m_91087_().f_91063_.m_109149_() != null) {
 					Minecraft.m_91087_().f_91063_.m_109086_();
 				}
 			}
 			// Reaching this point means at least one effect is present, so ShaderName is never
 			// empty.
-			if (EffectOneAndEffectTwo || EffectOneOrEffectTwo) {
+			if (BothEffects || AnyEffect) {
 				// A shader loads only when none is active. A mismatched one is unloaded first, so
 				// a switch between effects takes two ticks.
 				if (Minecraft.m_91087_().f_91063_.m_109149_() == null) {
